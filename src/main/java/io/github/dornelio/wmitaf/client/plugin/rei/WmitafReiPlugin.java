@@ -1,7 +1,6 @@
 package io.github.dornelio.wmitaf.client.plugin.rei;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import io.github.dornelio.wmitaf.client.plugin.rei.forge.WmitafReiPluginImpl;
 
@@ -44,7 +43,7 @@ public class WmitafReiPlugin {
      * WmitafReiPluginImpl.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Optional<String> getActualModId(ItemStack stack) {
         return WmitafReiPluginImpl.getActualModId(stack);
     }
