@@ -22,9 +22,7 @@ public class WmitafReiPluginImpl implements REIClientPlugin {
     }
 
     public static Optional<String> getActualModId(ItemStack stack) {
-        var item = stack.m_41720_();
         // The creator mod id may be null, and ofNullable turns that into an empty Optional.
-        var id = item.getCreatorModId(stack);
-        return Optional.ofNullable(id);
+        return Optional.ofNullable(stack.m_41720_().getCreatorModId(stack));
     }
 }
